@@ -42,7 +42,7 @@ public final class DependencyListClosure
     }
 
     // Body of the dependencies block: each call site resolves to a configuration method by name.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         final CallSite[] sites = $callSiteArray();
         sites[0].callCurrent(
                 this,
@@ -178,7 +178,7 @@ public final class DependencyListClosure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $callSiteArray();
         return doCall(null);
     }
