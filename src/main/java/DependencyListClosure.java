@@ -34,10 +34,10 @@ public final class DependencyListClosure
     private static SoftReference callSiteArrayRef;
 
     public DependencyListClosure(
-            Object _outerInstance,
-            Object _thisObject
+            Object owner,
+            Object thisObject
     ) {
-        super(_outerInstance, _thisObject);
+        super(owner, thisObject);
         $callSiteArray();
     }
 
