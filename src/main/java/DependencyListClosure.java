@@ -18,7 +18,7 @@ public final class DependencyListClosure
         ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String contentSignature = "7c211aab5ba29496d96c3f174ddb42c7";
+    private static final String contentHash = "7c211aab5ba29496d96c3f174ddb42c7";
 
     @Override
     public String getOriginalClassName() {
@@ -26,7 +26,7 @@ public final class DependencyListClosure
     }
     @Override
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     private static ClassInfo staticClassInfo;
