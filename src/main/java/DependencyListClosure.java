@@ -31,7 +31,7 @@ public final class DependencyListClosure
 
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
-    private static SoftReference callSiteArrayRef;
+    private static SoftReference<CallSiteArray> callSiteArrayRef;
 
     public DependencyListClosure(
             Object owner,
@@ -242,10 +242,10 @@ public final class DependencyListClosure
     // Call sites are cached behind a soft reference and rebuilt once collected.
     private static CallSite[] $callSiteArray() {
         CallSiteArray array;
-        SoftReference ref = callSiteArrayRef;
-        if (ref == null || (array = (CallSiteArray) ref.get()) == null) {
+        SoftReference<CallSiteArray> ref = callSiteArrayRef;
+        if (ref == null || (array = ref.get()) == null) {
             array = $createInstrumentedCallSiteArray();
-            callSiteArrayRef = new SoftReference(array);
+            callSiteArrayRef = new SoftReference<>(array);
         }
         return array.array;
     }
